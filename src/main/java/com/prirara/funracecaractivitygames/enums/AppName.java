@@ -42,8 +42,8 @@ public @interface AppName {
     String EnglishComprehension = "prirara.englishcomprehension";
     String MegaApp = "prirara.preschoollearninggames";
     /**
-     * Not every free entry has a Paid counterpart; ChristmasGames, DuckPiano and UrduQaida have
-     * none.
+     * Not every free entry has a Paid counterpart; ChristmasGames, DuckPiano, EnglishGrammar and
+     * UrduQaida have none.
      */
     String ChristmasGames = "prirara.christmasgames";
     String Icecream = "prirara.icecreamshop";
